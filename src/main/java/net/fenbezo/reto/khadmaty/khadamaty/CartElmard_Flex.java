@@ -1,0 +1,53 @@
+package net.fenbezo.reto.khadmaty.khadamaty;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Builds a dial code around the typed value and calls it directly, without showing the dialer.
+ */
+public class CartElmard_Flex extends AppCompatActivity {
+
+    EditText input;
+    Button saveButton;
+    String negma = android.net.Uri.encode("*");
+    /**
+     * "#" must become "%23". A raw "#" would start the URI fragment and be cut from the number,
+     * while "*" passes through Uri.encode unchanged.
+     */
+    String shebak = android.net.Uri.encode("#");
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cartelmared_flex);
+
+        input = (EditText) findViewById(R.id.tahwel_editText);
+        saveButton = (Button)findViewById(R.id.save_flexbtn);
+
+        saveButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                String money = input.getText().toString();
+
+                // Input "50" yields "*858*250%23". Empty input is not checked and still dials
+                // "*858*2%23".
+                String data = negma + "858" + negma + "2" + money + shebak;
+                // ACTION_CALL dials at once and requires CALL_PHONE to be granted already.
+                Intent internetIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
+                startActivity(internetIntent);
+
+
+
+            }
+        });
+    }
+
+
+}

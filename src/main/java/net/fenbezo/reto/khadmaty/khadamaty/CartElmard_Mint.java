@@ -1,0 +1,52 @@
+package net.fenbezo.reto.khadmaty.khadamaty;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Builds a dial code around the typed value and calls it directly, without showing the dialer.
+ */
+public class CartElmard_Mint extends AppCompatActivity {
+
+    EditText input;
+    Button saveButton;
+    String negma = android.net.Uri.encode("*");
+    /**
+     * "#" is encoded to "%23" so the tel: URI keeps it rather than reading it as a fragment.
+     */
+    String shebak = android.net.Uri.encode("#");
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.cartelmared_mint);
+
+        input = (EditText) findViewById(R.id.tahwel_editText);
+        saveButton = (Button)findViewById(R.id.save_flexbtn);
+
+        saveButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                String money = input.getText().toString();
+
+                // Same shape as the Flex screen but with "1" after the second star. Input "50"
+                // yields "*858*150%23".
+                String data = negma + "858" + negma + "1" + money + shebak;
+                // ACTION_CALL dials at once and requires CALL_PHONE to be granted already.
+                Intent internetIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
+                startActivity(internetIntent);
+
+
+
+            }
+        });
+    }
+
+
+}
