@@ -569,7 +569,7 @@ public class Pharmace extends AppCompatActivity {
                 // Returning true marks the click as consumed.
                 return true;
             case R.id.item_mobil:
-                Intent p5_intent = new Intent(this,Mobil_code.class);
+                Intent p5_intent = new Intent(this,Acwad_shabakat.class);
                 startActivity(p5_intent);
                 return true;
             case R.id.item_arkam_bank:

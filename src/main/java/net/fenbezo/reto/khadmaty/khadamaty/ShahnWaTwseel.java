@@ -145,7 +145,7 @@ public class ShahnWaTwseel extends AppCompatActivity {
                 return true;
 
             case R.id.item_mobil:
-                Intent intent2 =new Intent(ShahnWaTwseel.this,Mobil_code.class);
+                Intent intent2 =new Intent(ShahnWaTwseel.this,Acwad_shabakat.class);
                 startActivity(intent2);
                 return true;
             case R.id.item_pharmace:

@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK's entry point: ad services are not rebuilt here. Initialization does
+// no work and hands the listener a status at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+
+    public static void initialize(Context context, String applicationId) {
+    }
+}
