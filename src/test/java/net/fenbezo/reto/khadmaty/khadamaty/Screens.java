@@ -21,7 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Drives the app's screens as a user would: taps, dialogs, typed input and what they start. */
@@ -68,7 +72,7 @@ final class Screens {
 
     /** Types the values into the latest dialog's fields in order, then presses the button. */
     static void answer(int button, String... values) {
-        List<EditText> fields = views(dialog().findViewById(android.R.id.custom), EditText.class);
+        List<EditText> fields = views(dialog().getWindow().getDecorView(), EditText.class);
         assertEquals(values.length, fields.size());
         for (int i = 0; i < values.length; i++) fields.get(i).setText(values[i]);
         press(button);
@@ -100,7 +104,35 @@ final class Screens {
         assertNull(started(screen));
     }
 
-    static int POSITIVE = DialogInterface.BUTTON_POSITIVE;
-    static int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
-    static int NEUTRAL = DialogInterface.BUTTON_NEUTRAL;
+    /**
+     * Asserts that the screen's layout binds each of its public void (View) handlers to exactly
+     * one view, and that a tap on each reaches it.
+     */
+    static void assertEveryHandlerBound(Class<? extends Activity> screenClass) throws Exception {
+        List<String> handlers = new ArrayList<>();
+        for (Method m : screenClass.getDeclaredMethods()) {
+            if (Modifier.isPublic(m.getModifiers()) && m.getReturnType() == void.class
+                    && m.getParameterTypes().length == 1 && m.getParameterTypes()[0] == View.class) {
+                handlers.add(m.getName());
+            }
+        }
+        Activity screen = start(screenClass);
+        List<String> bound = new ArrayList<>();
+        for (View v : views(screen.getWindow().getDecorView(), View.class)) {
+            View.OnClickListener listener = shadowOf(v).getOnClickListener();
+            if (listener != null && listener.getClass().getSimpleName().equals("DeclaredOnClickListener")) {
+                Field name = listener.getClass().getDeclaredField("mMethodName");
+                name.setAccessible(true);
+                bound.add((String) name.get(listener));
+                v.performClick();
+            }
+        }
+        Collections.sort(handlers);
+        Collections.sort(bound);
+        assertEquals(screenClass.getSimpleName(), handlers, bound);
+    }
+
+    static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
+    static final int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
+    static final int NEUTRAL = DialogInterface.BUTTON_NEUTRAL;
 }
