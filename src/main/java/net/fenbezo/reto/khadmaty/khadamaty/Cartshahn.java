@@ -1,6 +1,8 @@
 package net.fenbezo.reto.khadmaty.khadamaty;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -8,6 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Dials a code that carries the typed card number.
@@ -40,7 +43,11 @@ public class Cartshahn extends AppCompatActivity {
                 String data = negma + "858" + negma + money + shebak;
                 // ACTION_CALL dials at once and requires CALL_PHONE.
                 Intent internetIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
-                startActivity(internetIntent);
+                if (ActivityCompat.checkSelfPermission(Cartshahn.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                    startActivity(internetIntent);
+                } else {
+                    ActivityCompat.requestPermissions(Cartshahn.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
+                }
 
 
 

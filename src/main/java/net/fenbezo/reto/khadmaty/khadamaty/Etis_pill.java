@@ -148,7 +148,7 @@ public class Etis_pill extends AppCompatActivity {
                         + "وتقدر تضيف خطين تانى من خطوط العيله مع رقمك الأساسي و تقسموا الباقة\n"
                         + "هتكلم خطوط عيلتك ويكلموك ببلاش وتحولهم دقايق و ميجابايتس و رسائل\n"
                         + "خدمة عملاء خاصة لعملاء الVIP من خلال الاتصال برقم 800.\n"
-                        + "رسوم الباقة الشهرية 400 جنيه غير شاملة الضريبة والتحويل بيكون مجانا")
+                        + "رسوم الباقة الشهرية 600 جنيه غير شاملة الضريبة والتحويل بيكون مجانا")
 
                 .setPositiveButton("للإشتراك زور أقرب فرع", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -177,7 +177,7 @@ public class Etis_pill extends AppCompatActivity {
                         + "وتقدر تضيف خطين تانى من خطوط العيله مع رقمك الأساسي و تقسموا الباقة\n"
                         + "هتكلم خطوط عيلتك ويكلموك ببلاش وتحولهم دقايق و ميجابايتس و رسائل\n"
                         + "خدمة عملاء خاصة لعملاء الVIP من خلال الاتصال برقم 800.\n"
-                        + "رسوم الباقة الشهرية 400 جنيه غير شاملة الضريبة والتحويل بيكون مجانا")
+                        + "رسوم الباقة الشهرية 1000 جنيه غير شاملة الضريبة والتحويل بيكون مجانا")
 
                 .setPositiveButton("للإشتراك زور أقرب فرع", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
@@ -205,7 +205,7 @@ public class Etis_pill extends AppCompatActivity {
                         + "وتقدر تضيف خطين تانى من خطوط العيله مع رقمك الأساسي و تقسموا الباقة\n"
                         + "هتكلم خطوط عيلتك ويكلموك ببلاش وتحولهم دقايق و ميجابايتس و رسائل\n"
                         + "خدمة عملاء خاصة لعملاء الVIP من خلال الاتصال برقم 800.\n"
-                        + "رسوم الباقة الشهرية 400 جنيه غير شاملة الضريبة والتحويل بيكون مجانا")
+                        + "رسوم الباقة الشهرية 2000 جنيه غير شاملة الضريبة والتحويل بيكون مجانا")
 
                 .setPositiveButton("للإشتراك زور أقرب فرع", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {

@@ -82,7 +82,9 @@ public class Orange_net extends AppCompatActivity {
                         // granted at runtime, or startActivity throws a SecurityException instead
                         // of dialing.
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -106,7 +108,9 @@ public class Orange_net extends AppCompatActivity {
                         String string = shebak + "222" + negma + "20" + shebak;
 
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -130,7 +134,9 @@ public class Orange_net extends AppCompatActivity {
                         String string = shebak + "222" + negma + "30" + shebak;
 
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -151,7 +157,9 @@ public class Orange_net extends AppCompatActivity {
                         String string = shebak + "222" + negma + "50" + shebak;
 
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -175,7 +183,9 @@ public class Orange_net extends AppCompatActivity {
                         String string = shebak + "222" + negma + "70" + shebak;
 
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -200,7 +210,9 @@ public class Orange_net extends AppCompatActivity {
                         String string = shebak + "222" + negma + "120" + shebak;
 
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -224,7 +236,9 @@ public class Orange_net extends AppCompatActivity {
                         String string = shebak + "222" + negma + "200" + shebak;
 
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -248,7 +262,9 @@ public class Orange_net extends AppCompatActivity {
                         String string = shebak + "222" + negma + "400" + shebak;
 
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
             }
@@ -275,7 +291,9 @@ public class Orange_net extends AppCompatActivity {
                         // string, so the message text is the only thing that differs between them.
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -300,7 +318,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -320,7 +340,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -340,7 +362,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -360,7 +384,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -380,7 +406,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -400,7 +428,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -420,7 +450,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -440,7 +472,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -460,7 +494,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -480,7 +516,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -500,7 +538,9 @@ public class Orange_net extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         String string = shebak + "222"  + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }
@@ -526,7 +566,9 @@ public class Orange_net extends AppCompatActivity {
                         // one it calls.
                         String string =  shebak + "222" + negma + "9" + shebak;
                         Intent callintent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + string));
-                        startActivity(callintent);
+                        if (isPermissionGranted()) {
+                            startActivity(callintent);
+                        }
 
 
                     }

@@ -602,7 +602,7 @@ public class Pharmace extends AppCompatActivity {
                     shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
                             "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت");
                     String shareMessage = "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت";
-                    shareMessage = shareMessage + "https://play.google.com/store/apps/details?id=net.fenbezo.reto.khadmaty.khadamaty";
+                    shareMessage = shareMessage + "\nhttps://play.google.com/store/apps/details?id=net.fenbezo.reto.khadmaty.khadamaty";
                     shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                     // The chooser appears on every share, even when the user has set a default app
                     // for text/plain.

@@ -165,7 +165,7 @@ public class ShahnWaTwseel extends AppCompatActivity {
                     String sAux = "قم بتجربة تطبيق خدماتي الآن واحصل على جميع الاكواد المختصرة بدون انترنت";
                     // The store link is part of the message text itself, so receivers that ignore
                     // EXTRA_SUBJECT still get it.
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=net.fenbezo.reto.khadmaty.khadamaty";
+                    sAux = sAux + "\nhttps://play.google.com/store/apps/details?id=net.fenbezo.reto.khadmaty.khadamaty";
                     sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
                     startActivity(Intent.createChooser(sendIntent, "من خلال :"));
                 } catch(Exception e) {

@@ -342,8 +342,7 @@ public class Voda_Flex extends AppCompatActivity {
 
 
     /**
-     * Same flow, pre-filling *02000#. The digits are written separately from the price in the
-     * message.
+     * Same flow, pre-filling *0200#.
      */
     public void voda_newflx_200(View view) {
 
@@ -360,7 +359,7 @@ public class Voda_Flex extends AppCompatActivity {
 
 
                         String ussd2=negma
-                                +"02000"+shebak;
+                                +"0200"+shebak;
 
                         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd2));
 
@@ -1012,7 +1011,9 @@ public class Voda_Flex extends AppCompatActivity {
 
                         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ussd2));
 
-                        startActivity(callIntent);
+                        if (isPermissionGranted()) {
+                            startActivity(callIntent);
+                        }
 
 
                     }
@@ -1057,7 +1058,9 @@ public class Voda_Flex extends AppCompatActivity {
 
                         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ussd2));
 
-                        startActivity(callIntent);
+                        if (isPermissionGranted()) {
+                            startActivity(callIntent);
+                        }
                     }
                 })
 
@@ -1100,7 +1103,9 @@ public class Voda_Flex extends AppCompatActivity {
 
                         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ussd2));
 
-                        startActivity(callIntent);
+                        if (isPermissionGranted()) {
+                            startActivity(callIntent);
+                        }
                     }
                 })
 
@@ -1144,7 +1149,9 @@ public class Voda_Flex extends AppCompatActivity {
 
                         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ussd2));
 
-                        startActivity(callIntent);
+                        if (isPermissionGranted()) {
+                            startActivity(callIntent);
+                        }
                     }
                 })
 
@@ -1186,7 +1193,9 @@ public class Voda_Flex extends AppCompatActivity {
 
                         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ussd2));
 
-                        startActivity(callIntent);
+                        if (isPermissionGranted()) {
+                            startActivity(callIntent);
+                        }
 
 
 
@@ -1231,7 +1240,9 @@ public class Voda_Flex extends AppCompatActivity {
 
                         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ussd2));
 
-                        startActivity(callIntent);
+                        if (isPermissionGranted()) {
+                            startActivity(callIntent);
+                        }
 
                     }
                 })
@@ -1277,7 +1288,9 @@ public class Voda_Flex extends AppCompatActivity {
 
                         Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:"+ussd2));
 
-                        startActivity(callIntent);
+                        if (isPermissionGranted()) {
+                            startActivity(callIntent);
+                        }
 
                     }
                 })

@@ -265,12 +265,11 @@ public class Voda_cash extends AppCompatActivity {
                 {
                     if (isPermissionGranted()) {
                         // ACTION_CALL places the call at once, where the dialogs using ACTION_DIAL
-                        // only fill in the dialler. The number typed first goes right after "7"
-                        // with no separator, then a star, then the amount. For example, number 010
-                        // and amount 50 give "%2A9%2A701%2A50%23" after the leading zero is kept,
-                        // i.e. "%2A9%2A7" + "010" + "%2A" + "50" + "%23". Empty fields are passed
-                        // through as they are, giving "%2A9%2A7%2A%23".
-                        String mogamla = negma + "9" + negma + "7" + emailString + negma + passwordString + shebak ;
+                        // only fill in the dialler. A star follows "7", then the number typed
+                        // first, a star and the amount. For example, number 010 and amount 50 give
+                        // "*9*7*010*50%23". Empty fields are passed through as they are, giving
+                        // "*9*7**%23".
+                        String mogamla = negma + "9" + negma + "7" + negma + emailString + negma + passwordString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
                     } else {
@@ -319,8 +318,7 @@ public class Voda_cash extends AppCompatActivity {
                 String emailString = email.getText().toString();
                 {
                     if (isPermissionGranted()) {
-                        // Here the star comes before the typed value, unlike the two-field actions
-                        // where the first value follows the digit directly. A value of 25 gives
+                        // Here too a star comes before the typed value. A value of 25 gives
                         // "%2A9%2A0%2A25%23".
                         String mogamla = negma + "9" + negma + "0" + negma + emailString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
@@ -373,9 +371,9 @@ public class Voda_cash extends AppCompatActivity {
                 String passwordString = password.getText().toString();
                 {
                     if (isPermissionGranted()) {
-                        // Same layout as the transfer action but with "3" in place of "7". The
-                        // first field follows the "3" directly, and the second follows a star.
-                        String mogamla = negma + "9" + negma + "3" + emailString + negma + passwordString + shebak ;
+                        // Same layout as the transfer action but with "3" in place of "7". Each
+                        // field follows a star.
+                        String mogamla = negma + "9" + negma + "3" + negma + emailString + negma + passwordString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
                     } else {
@@ -429,7 +427,7 @@ public class Voda_cash extends AppCompatActivity {
                         // Same layout as the transfer action with "4". Swapping the two fields in
                         // the dialog would swap them in the dialled code, because the order here
                         // is fixed: first field, star, second field.
-                        String mogamla = negma + "9" + negma + "4" + emailString + negma + passwordString + shebak ;
+                        String mogamla = negma + "9" + negma + "4" + negma + emailString + negma + passwordString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
                     } else {

@@ -165,7 +165,9 @@ public class Voda_kart extends AppCompatActivity {
                         String marid11 = negma + "858" + negma + "11" + shebak;
 
                         Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + marid11));
-                        startActivity(i);
+                        if (isPermissionGranted()) {
+                            startActivity(i);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
@@ -189,7 +191,9 @@ public class Voda_kart extends AppCompatActivity {
                         String marid12 = negma + "858" + negma + "12" + shebak;
 
                         Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + marid12));
-                        startActivity(i);
+                        if (isPermissionGranted()) {
+                            startActivity(i);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
@@ -213,7 +217,9 @@ public class Voda_kart extends AppCompatActivity {
                         // follow with 2, 3 and 4.
                         String Khadmat_1 = negma + "880" + negma + "1" + shebak;
                         Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Khadmat_1));
-                        startActivity(i);
+                        if (isPermissionGranted()) {
+                            startActivity(i);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
@@ -235,7 +241,9 @@ public class Voda_kart extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         String Khadmat_2 = negma + "880" + negma + "2" + shebak;
                         Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Khadmat_2));
-                        startActivity(i);
+                        if (isPermissionGranted()) {
+                            startActivity(i);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
@@ -257,7 +265,9 @@ public class Voda_kart extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         String Khadmat_3 = negma + "880" + negma + "3" + shebak;
                         Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Khadmat_3));
-                        startActivity(i);
+                        if (isPermissionGranted()) {
+                            startActivity(i);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
@@ -279,7 +289,9 @@ public class Voda_kart extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         String Khadmat_4 = negma + "880" + negma + "4" + shebak;
                         Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Khadmat_4));
-                        startActivity(i);
+                        if (isPermissionGranted()) {
+                            startActivity(i);
+                        }
                     }
                 })
                 .setNegativeButton(R.string.cancel1, new DialogInterface.OnClickListener() {
@@ -339,7 +351,7 @@ public class Voda_kart extends AppCompatActivity {
      */
     public void voda_kartelmard_elmared10(View view) {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(Voda_kart.this);
-        builder1.setTitle("كارت الـ5\n\n450 دقيقة لكل الشبكات و فليكس صلاحية إسبوع");
+        builder1.setTitle("كارت الـ10\n\n450 دقيقة لكل الشبكات و فليكس صلاحية إسبوع");
         builder1.setIcon(R.drawable.logo3);
 
         final EditText bohol = new EditText(Voda_kart.this);

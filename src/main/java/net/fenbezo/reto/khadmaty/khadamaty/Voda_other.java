@@ -283,11 +283,10 @@ public class Voda_other extends AppCompatActivity {
                             // permission throws SecurityException. That is why this check must
                             // stay in front of it.
                             if (isPermissionGranted()) {
-                                {String why =negma + "868"+ negma+"2"+numbeero+ negma+muunz + shebak ;
-                                    // The number follows "2" directly with no star, and the amount
-                                    // follows a star. For example, 01012345678 and 10 give
-                                    // *868*201012345678*10#. With both fields empty the code is
-                                    // *868*2*#.
+                                {String why =negma + "868"+ negma+"2"+ negma+numbeero+ negma+muunz + shebak ;
+                                    // The number and the amount each follow a star. For example,
+                                    // 01012345678 and 10 give *868*2*01012345678*10#. With both
+                                    // fields empty the code is *868*2**#.
                                     Intent intent=new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + why));
                                     startActivity(intent);
                                 }

@@ -91,7 +91,7 @@ public class We_net extends AppCompatActivity {
                 .setPositiveButton(R.string.eshtarek, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         String ussd="";
-                        ussd =negma + 999 + negma + 3 + shebak;
+                        ussd =negma + 999 + negma + 5 + shebak;
                         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                         startActivity(callIntent);
                     }

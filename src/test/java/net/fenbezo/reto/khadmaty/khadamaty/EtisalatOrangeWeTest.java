@@ -64,11 +64,20 @@ public class EtisalatOrangeWeTest {
         assertTrue(message.getText().toString().contains("1600 دقيقة محلية لكل الشبكات"));
         press(POSITIVE);
         assertNothingStarted(pill);
+        for (String fee : new String[]{"600", "1000", "2000"}) {
+            tap(pill, "إميرالد " + fee);
+            message = dialog().findViewById(android.R.id.message);
+            assertTrue(fee, message.getText().toString().contains("رسوم الباقة الشهرية " + fee + " جنيه"));
+        }
     }
 
     @Test
-    public void orangeGoOfferCallsItsCode() {
+    public void orangeGoOfferCallsItsCodeOnlyWithCallPermission() {
         Orange_net orange = start(Orange_net.class);
+        tap(orange, "GO 10 - 1000 سوبرميجا");
+        press(POSITIVE);
+        assertNothingStarted(orange);
+        grantCalls();
         tap(orange, "GO 10 - 1000 سوبرميجا");
         press(POSITIVE);
         assertStarted(orange, Intent.ACTION_CALL, "tel:%23222*10%23");
@@ -84,5 +93,8 @@ public class EtisalatOrangeWeTest {
         tap(net, "نت 20 جنيه - 1375 ميجا");
         press(POSITIVE);
         assertStarted(net, DIAL, "tel:*999*20%23");
+        tap(net, "نت 5 جنيه - 315 ميجا");
+        press(POSITIVE);
+        assertStarted(net, DIAL, "tel:*999*5%23");
     }
 }

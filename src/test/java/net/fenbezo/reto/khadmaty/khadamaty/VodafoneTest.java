@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,9 @@ public class VodafoneTest {
         tap(flex, "فليكس 25 جنيه - 600 فليكس");
         press(POSITIVE);
         assertStarted(flex, DIAL, "tel:*025%23");
+        tap(flex, "فليكس 200 جنيه - 12000 فليكس");
+        press(POSITIVE);
+        assertStarted(flex, DIAL, "tel:*0200%23");
     }
 
     @Test
@@ -63,6 +67,22 @@ public class VodafoneTest {
     }
 
     @Test
+    public void directCallsWithoutCallPermissionCallNothing() {
+        Voda_Flex flex = start(Voda_Flex.class);
+        tap(flex, "سوبر فلكس");
+        press(POSITIVE);
+        assertNothingStarted(flex);
+        Voda_kart kart = start(Voda_kart.class);
+        tap(kart, "كارت المارد 450 دقيقة ب 10 جنيه");
+        press(POSITIVE);
+        assertNothingStarted(kart);
+        Activity card = start(Cartshahn.class);
+        ((EditText) card.findViewById(R.id.tahwel_editText)).setText("1234");
+        card.findViewById(R.id.save_flexbtn).performClick();
+        assertNothingStarted(card);
+    }
+
+    @Test
     public void netOfferDialsItsCodeWithCallPermission() {
         grantCalls();
         Voda_net net = start(Voda_net.class);
@@ -77,19 +97,19 @@ public class VodafoneTest {
         Voda_cash cash = start(Voda_cash.class);
         tap(cash, "تحويل فلوس");
         answer(POSITIVE, "01001234567", "50");
-        assertStarted(cash, CALL, "tel:*9*701001234567*50%23");
+        assertStarted(cash, CALL, "tel:*9*7*01001234567*50%23");
         tap(cash, "تحويل فلوس");
         answer(POSITIVE, "", "");
-        assertStarted(cash, CALL, "tel:*9*7*%23");
+        assertStarted(cash, CALL, "tel:*9*7**%23");
         tap(cash, "اشحن رصيد لرقمك");
         answer(POSITIVE, "25");
         assertStarted(cash, CALL, "tel:*9*0*25%23");
         tap(cash, "اشحن رصيد لرقم تاني");
         answer(POSITIVE, "01001234567", "10");
-        assertStarted(cash, CALL, "tel:*9*301001234567*10%23");
+        assertStarted(cash, CALL, "tel:*9*3*01001234567*10%23");
         tap(cash, "ادفع فاتورة موبايل");
         answer(POSITIVE, "01001234567", "100");
-        assertStarted(cash, CALL, "tel:*9*401001234567*100%23");
+        assertStarted(cash, CALL, "tel:*9*4*01001234567*100%23");
         tap(cash, "خدمة العملاء");
         press(POSITIVE);
         assertStarted(cash, DIAL, "tel:7001");
@@ -112,6 +132,7 @@ public class VodafoneTest {
         answer(POSITIVE, "555");
         assertStarted(kart, CALL, "tel:*858*1555%23");
         tap(kart, "شحن كارت الـ10 - 450 دقيقة");
+        assertEquals("كارت الـ10", views(dialog().getWindow().getDecorView(), TextView.class).get(0).getText().toString().split("\n")[0]);
         answer(POSITIVE, "777");
         assertStarted(kart, CALL, "tel:*858*1777%23");
         tap(kart, "كارت المارد 450 دقيقة ب 10 جنيه");
@@ -128,7 +149,7 @@ public class VodafoneTest {
         assertStarted(other, DIAL, "tel:*868*1%23");
         tap(other, "تحويل رصيد");
         answer(POSITIVE, "01001234567", "5");
-        assertStarted(other, CALL, "tel:*868*201001234567*5%23");
+        assertStarted(other, CALL, "tel:*868*2*01001234567*5%23");
         tap(other, "شحن كارت");
         answer(POSITIVE, "1234");
         assertStarted(other, CALL, "tel:*858*1234%23");
@@ -156,6 +177,7 @@ public class VodafoneTest {
 
     @Test
     public void cardScreensTurnTypedDigitsIntoTheirCodes() {
+        grantCalls();
         assertCardScreen(Chargevodafone.class, R.id.editText1, R.id.button1, DIAL, "tel:*868*1234%23");
         assertCardScreen(Cartshahn.class, R.id.tahwel_editText, R.id.save_flexbtn, CALL, "tel:*858*1234%23");
         assertCardScreen(CartElmard_Flex.class, R.id.tahwel_editText, R.id.save_flexbtn, CALL, "tel:*858*21234%23");
