@@ -21,10 +21,10 @@ public class Acwad_shabakat extends AppCompatActivity  {
         setContentView(R.layout.activity_acwad_shabakat);
 
 
-        vodafoneButton = (Button) findViewById(R.id.vodafone);
-        orangeButton = (Button) findViewById(R.id.Mobinle);
-        etisalatButton = (Button) findViewById(R.id.etisalat);
-        weButton = (Button) findViewById(R.id.we);
+        vodafoneButton = findViewById(R.id.vodafone);
+        orangeButton = findViewById(R.id.Mobinle);
+        etisalatButton = findViewById(R.id.etisalat);
+        weButton = findViewById(R.id.we);
 
 
 

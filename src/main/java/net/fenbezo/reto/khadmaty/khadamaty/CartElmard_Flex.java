@@ -30,8 +30,8 @@ public class CartElmard_Flex extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cartelmared_flex);
 
-        input = (EditText) findViewById(R.id.tahwel_editText);
-        saveButton = (Button)findViewById(R.id.save_flexbtn);
+        input = findViewById(R.id.tahwel_editText);
+        saveButton = findViewById(R.id.save_flexbtn);
 
         saveButton.setOnClickListener(new View.OnClickListener() {
 

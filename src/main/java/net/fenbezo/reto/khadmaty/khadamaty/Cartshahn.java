@@ -29,8 +29,8 @@ public class Cartshahn extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cartshahn);
 
-        input = (EditText) findViewById(R.id.tahwel_editText);
-        saveButton = (Button)findViewById(R.id.save_flexbtn);
+        input = findViewById(R.id.tahwel_editText);
+        saveButton = findViewById(R.id.save_flexbtn);
 
         saveButton.setOnClickListener(new View.OnClickListener() {
 

@@ -25,10 +25,10 @@ public class Chargevodafone extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chargevodafone);
 
-        mButton = (Button)findViewById(R.id.button1);
+        mButton = findViewById(R.id.button1);
         mButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                mEdit   = (EditText)findViewById(R.id.editText1);
+                mEdit   = findViewById(R.id.editText1);
 
                 // Input "1234" yields "*868*1234%23".
                 String data = negma + "868" + negma + mEdit.getText().toString() + shebak;

@@ -72,7 +72,7 @@ public class Etis_calls extends AppCompatActivity {
 
 
         //adding ad tools
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd is called once per onCreate, so a configuration change that recreates the
         // activity issues a new ad request.

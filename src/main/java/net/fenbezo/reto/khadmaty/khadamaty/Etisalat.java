@@ -69,10 +69,10 @@ public class Etisalat extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        callsButton = (Button) findViewById(R.id.etis_calls);
-        netButton = (Button) findViewById(R.id.etis_net);
-        pillButton = (Button) findViewById(R.id.etis_pill);
-        otherButton = (Button) findViewById(R.id.etis_other);
+        callsButton = findViewById(R.id.etis_calls);
+        netButton = findViewById(R.id.etis_net);
+        pillButton = findViewById(R.id.etis_pill);
+        otherButton = findViewById(R.id.etis_other);
 
         // Each menu button checks the permission on every tap. When it is missing, the check
         // itself asks for it and this tap only shows a toast, so the user taps again after

@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void open(int buttonId, final Class<?> screen, Typeface typeface) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setTypeface(typeface);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

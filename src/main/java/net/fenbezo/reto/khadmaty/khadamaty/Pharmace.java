@@ -617,7 +617,6 @@ public class Pharmace extends AppCompatActivity {
                finishAffinity();
                 return true;
             case R.id.item_taqeem:
-                getPackageName();
                 try {
                     // The market scheme opens the store app directly. When no app handles it,
                     // startActivity throws ActivityNotFoundException and the web page below is

@@ -46,17 +46,17 @@ public class Send_your_Opinion extends AppCompatActivity {
         // returns null and the setTypeface calls throw.
         setContentView(R.layout.twasl);
 
-        text1 = (TextView)findViewById(R.id.textView2);
-        text2 = (TextView)findViewById(R.id.textView4);
-        text3 = (TextView)findViewById(R.id.txt3);
-        text4 = (TextView)findViewById(R.id.txt4);
-        text5 = (TextView)findViewById(R.id.txt5);
-        text6 = (TextView)findViewById(R.id.txt6);
+        text1 = findViewById(R.id.textView2);
+        text2 = findViewById(R.id.textView4);
+        text3 = findViewById(R.id.txt3);
+        text4 = findViewById(R.id.txt4);
+        text5 = findViewById(R.id.txt5);
+        text6 = findViewById(R.id.txt6);
 
-        facebookImage = (ImageView)findViewById(R.id.send_face);
-        whatsAppImage = (ImageView)findViewById(R.id.send_whats);
-        twitterImage = (ImageView)findViewById(R.id.send_tweter);
-        youtubeImage = (ImageView) findViewById(R.id.send_yout);
+        facebookImage = findViewById(R.id.send_face);
+        whatsAppImage = findViewById(R.id.send_whats);
+        twitterImage = findViewById(R.id.send_tweter);
+        youtubeImage = findViewById(R.id.send_yout);
 
         // Loaded once and shared by all six labels and five buttons. The asset file must exist
         // under assets, or createFromAsset throws and the screen never opens.
@@ -69,11 +69,11 @@ public class Send_your_Opinion extends AppCompatActivity {
         text6.setTypeface(font1);
 
         //Send
-        emailButton1 = (Button) findViewById(R.id.btn_send);
-        emailButton2 = (Button) findViewById(R.id.btn_send1);
-        emailButton3 = (Button) findViewById(R.id.btn_send2);
-        emailButton4 = (Button) findViewById(R.id.btn_send3);
-        websiteButton = (Button) findViewById(R.id.btn_send4);
+        emailButton1 = findViewById(R.id.btn_send);
+        emailButton2 = findViewById(R.id.btn_send1);
+        emailButton3 = findViewById(R.id.btn_send2);
+        emailButton4 = findViewById(R.id.btn_send3);
+        websiteButton = findViewById(R.id.btn_send4);
         emailButton1.setTypeface(font1);
         emailButton2.setTypeface(font1);
         emailButton3.setTypeface(font1);

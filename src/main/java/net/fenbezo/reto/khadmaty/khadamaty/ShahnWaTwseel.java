@@ -178,7 +178,6 @@ public class ShahnWaTwseel extends AppCompatActivity {
                 startActivity(intent4);
                 return true;
             case R.id.item_taqeem:
-                String appPackageName = getPackageName();
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=net.fenbezo.reto.khadmaty.khadamaty")));
                 } catch (android.content.ActivityNotFoundException anfe) {

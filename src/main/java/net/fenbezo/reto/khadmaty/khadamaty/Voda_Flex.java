@@ -78,7 +78,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_newflx_25(View view) {
 
         // One-off flex offer for 25. The positive button opens the dialer pre-filled with *025#.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 25 جنيه في الشهر ليك 600 فليكس + واتساب ببلاش")
                 //set positive button
@@ -125,7 +125,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_newflx_35(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 35 جنيه في الشهر ليك 1400 فليكس  + واتساب ببلاش")
                 //set positive button
@@ -169,7 +169,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_newflx_60(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 60 جنيه في الشهر ليك 2700  فليكس  + واتساب ببلاش")
                 //set positive button
@@ -213,7 +213,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_newflx_80(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 80 جنيه في الشهر ليك 3800 فليكس ")
                 //set positive button
@@ -258,7 +258,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_newflx_100(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 100 جنيه في الشهر ليك 5100 فليكس + واتساب ببلاش")
                 //set positive button
@@ -302,7 +302,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_newflx_150(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 150 جنيه في الشهر ليك 8,000 فليكس + واتساب ببلاش")
                 //set positive button
@@ -346,7 +346,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_newflx_200(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 200 جنيه في الشهر ليك 12,000 فليكس + واتساب ببلاش")
                 //set positive button
@@ -394,7 +394,7 @@ public class Voda_Flex extends AppCompatActivity {
 
         // Family offer for 80. It pre-fills *080# in the dialer, but only after
         // isPermissionGranted() returns true.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 80 جنيه في الشهر ليك 3800 فليكس + اجمالي عدد الأفراد: 2\n\nدقايق العيلة:500 دقيقة صالحة لمدة سنة\n\nواتساب ببلاش لكل أفراد العيلة")
                 //set positive button
@@ -447,7 +447,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flexFamily_100(View view) {
 
         // Family offer for 100. It pre-fills *0100# under the same permission check.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 100 جنيه في الشهر ليك 5100 فليكس + اجمالي عدد الأفراد: 2\n\nدقايق العيلة:500 دقيقة صالحة لمدة سنة\n\nواتساب ببلاش لكل أفراد العيلة")
                 //set positive button
@@ -491,7 +491,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flexFamily_150(View view) {
 
         // Family offer for 150. It pre-fills *0150# under the same permission check.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 150 جنيه في الشهر ليك 8000 فليكس + اجمالي عدد الأفراد: 3\n\nدقايق العيلة:750 دقيقة صالحة لمدة سنة\n\nواتساب ببلاش لكل أفراد العيلة")
                 //set positive button
@@ -538,7 +538,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flexFamily_200(View view) {
 
         // Family offer for 200. It pre-fills *0200# under the same permission check.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 200 جنيه في الشهر ليك 12000 فليكس + اجمالي عدد الأفراد: 3\n\nدقايق العيلة:750 دقيقة صالحة لمدة سنة\n\nواتساب ببلاش لكل أفراد العيلة")
                 //set positive button
@@ -595,7 +595,7 @@ public class Voda_Flex extends AppCompatActivity {
 
         // Flex bundle subscription. The code has two parts, "880" and then the price, giving
         // *880*15#.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("باقة فليكس 15 : ب 15 جنية إستمتع ب 400 فليكس شهريا")
                 //set positive button
@@ -638,7 +638,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flix_2(View view) {
 
         // Same two-part form, giving *880*25#.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 25 جنية إستمتع ب 800 فليكس شهريا")
                 //set positive button
@@ -680,7 +680,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flix_3(View view) {
 
         // Same two-part form, giving *880*40#.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 40 جنية إستمتع ب 1600 فليكس شهرياً")
                 //set positive button
@@ -721,7 +721,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flix_4(View view) {
 
         // Same two-part form, giving *880*60#.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 60 جنية إستمتع ب 2500 فليكس شهرياً")
                 //set positive button
@@ -763,7 +763,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flix_5(View view) {
 
         // Same two-part form, giving *880*80#.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ب 80 جنية إستمتع ب 3500 فليكس شهرياً")
                 //set positive button
@@ -805,7 +805,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_flix_6(View view) {
 
         // Renewal at any time. It pre-fills *225# in the dialer.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("لو باقتك خلصت ممكن تجددها في أي وقت حتى لو قبل ميعاد التجديد")
                 //set positive button
@@ -952,7 +952,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_tfassel_TahwelFlextat(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("عايز تعرف تفاصيل الفليكسات المحولة")
                 //set positive button
@@ -994,7 +994,7 @@ public class Voda_Flex extends AppCompatActivity {
     public void voda_superFlex(View view) {
 
         // Super flex service. ACTION_CALL runs *880*21# at once, with no dialer step.
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("ضاعف فلكساتك مع خدمة سوبر فلكس ، كل 1 فلكس = 2 ميجا للانترنت")
                 //set positive button
@@ -1040,7 +1040,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_khadmatFlex_2(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("للاستعلام عن الفلكسات المستعملة في الانترنت")
                 //set positive button
@@ -1085,7 +1085,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_khadmatFlex_4(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("عايز تعرف انت استخدمت كام فلكس في النت ؟ ")
                 //set positive button
@@ -1131,7 +1131,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_khadmatFlex_5(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("عايز تحدد عدد الفلكسات اللي هتستخدمها في مكالمات الشبكات الاخري ؟")
                 //set positive button
@@ -1177,7 +1177,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_khadmatFlex_6(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("عايز تعرف معاك كام فلكس دلوقتى ؟")
                 //set positive button
@@ -1223,7 +1223,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_khadmatFlex_7(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("انت على نظام فلكسات وعايز تجدد باقتك دلوقتى حالا ؟ مفيش مشكلة !! ")
                 //set positive button
@@ -1271,7 +1271,7 @@ public class Voda_Flex extends AppCompatActivity {
      */
     public void voda_khadmatFlex_8(View view) {
 
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 // set message
                 .setMessage("وعشان نظام فلكسات كله عروض ، دوس دلوقتى على اطلب الكود عشان تعرف عرض النهارده")
                 //set positive button
