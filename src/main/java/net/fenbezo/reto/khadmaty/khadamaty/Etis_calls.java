@@ -682,7 +682,7 @@ public void etesalat_demakhcall_3 (View view) {
     public  boolean isPermissionGranted() {
         // Runtime permission checks exist only from API 23. checkSelfPermission is therefore
         // called only inside this branch.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");
                 return true;

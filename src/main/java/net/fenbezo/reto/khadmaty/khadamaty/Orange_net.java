@@ -591,7 +591,7 @@ public class Orange_net extends AppCompatActivity {
     public boolean isPermissionGranted() {
     // Runtime permissions exist only from API 23. On older versions, checkSelfPermission is not
     // available on the activity, which is why this branch has to run before it.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                 == PackageManager.PERMISSION_GRANTED) {
             // Logged at verbose level under the "Orange" tag, so it only shows with verbose

@@ -927,7 +927,7 @@ public class Voda_Flex extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // API 23 is where runtime permission checks begin. Below it, permissions are granted at
         // install time, so this always returns true there.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");
                 return true;

@@ -704,7 +704,7 @@ public class Voda_cash extends AppCompatActivity {
      */
     public boolean isPermissionGranted() {
         // SDK_INT 23 is the level at which runtime permission checks apply.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

@@ -392,7 +392,7 @@ public class Voda_kart extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Runtime permissions exist from API 23. Below that, permissions declared in the manifest
         // are granted at install time.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

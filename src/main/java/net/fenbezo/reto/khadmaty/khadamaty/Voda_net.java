@@ -798,7 +798,7 @@ public class Voda_net extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Runtime permissions and Context.checkSelfPermission both start at API 23. Below that,
         // the permission is granted at install, so the check is skipped and true is returned.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");

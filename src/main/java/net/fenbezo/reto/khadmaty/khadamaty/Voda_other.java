@@ -1029,7 +1029,7 @@ public class Voda_other extends AppCompatActivity {
     public boolean isPermissionGranted() {
         // Runtime permission checks began with API 23. checkSelfPermission does not exist on
         // earlier levels, so this branch must stay guarded.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.CALL_PHONE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.v(TAG,"Permission is granted");
