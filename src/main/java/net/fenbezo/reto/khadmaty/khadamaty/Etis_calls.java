@@ -50,7 +50,7 @@ public class Etis_calls extends AppCompatActivity {
     Button fourthButton;
 
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
 
     @Override

@@ -36,9 +36,9 @@ public class Etis_pill extends AppCompatActivity {
      */
     String negma = Uri.encode("*");
     String shebak = Uri.encode("#");
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
-    public final String EMAIL_HINT = "رقم المحول إلية";
-    public final String PASSWORD_HINT = "المبلغ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String NUMBER_HINT = "رقم المحول إلية";
+    public final String AMOUNT_HINT = "المبلغ";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

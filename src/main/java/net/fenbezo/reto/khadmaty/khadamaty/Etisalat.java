@@ -36,11 +36,11 @@ public class Etisalat extends AppCompatActivity {
     private AdView mAdView;
 
     Button callsButton, netButton, pillButton, otherButton;
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";// change here pop up login title
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
 
-    public final String EMAIL_HINT = "رقم المحول إلية";//Change here  your email hint
-    public final String PASSWORD_HINT = "المبلغ";//change here your password hint..
+    public final String NUMBER_HINT = "رقم المحول إلية";
+    public final String AMOUNT_HINT = "المبلغ";
            /**
             * "*" passes through Uri.encode unchanged, while "#" becomes "%23" so it survives
             * inside the tel: URI.
@@ -129,7 +129,7 @@ public class Etisalat extends AppCompatActivity {
 
 
         final AlertDialog.Builder builder = new  AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
         // Despite its name, this field takes the recipient's number, and password below takes the
@@ -191,7 +191,7 @@ public class Etisalat extends AppCompatActivity {
 
 
         final AlertDialog.Builder builder = new  AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
         final EditText email = new EditText(this);

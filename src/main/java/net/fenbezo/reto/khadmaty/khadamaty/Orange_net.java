@@ -37,7 +37,7 @@ public class Orange_net extends AppCompatActivity {
     String negma = Uri.encode("*");
     String shebak = Uri.encode("#");
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
     private AdView mAdView;
 
 

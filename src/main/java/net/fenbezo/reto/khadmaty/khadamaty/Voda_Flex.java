@@ -36,7 +36,7 @@ public class Voda_Flex extends AppCompatActivity {
      * Tag for the Log.v calls in isPermissionGranted.
      */
     private static final String TAG = "Vodafone";
-    public final String POPUP_LOGIN_TITLE="خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE="خدماتي .. لخدمتك دائما         ";
     private AdView mAdView;
 
 

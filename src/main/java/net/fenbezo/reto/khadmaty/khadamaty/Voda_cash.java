@@ -43,7 +43,7 @@ public class Voda_cash extends AppCompatActivity {
     private static final String TAG = "Vodafone";
 
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

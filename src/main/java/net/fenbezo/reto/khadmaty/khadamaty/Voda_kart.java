@@ -37,7 +37,7 @@ public class Voda_kart extends AppCompatActivity {
      * tel: number. Encoded, it becomes "%23" and is dialed as "#".
      */
     String shebak = Uri.encode("#");
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     private AdView mAdView;
 
@@ -64,7 +64,7 @@ public class Voda_kart extends AppCompatActivity {
      */
     public void voda_kartelmard_flixat(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(Voda_kart.this);
-        builder.setTitle("" + POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
         final EditText email = new EditText(Voda_kart.this);
@@ -115,7 +115,7 @@ public class Voda_kart extends AppCompatActivity {
      */
     public void voda_kartElmared_Mint(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(Voda_kart.this);
-        builder.setTitle("" + POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
         final EditText email = new EditText(Voda_kart.this);

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Voda_net extends AppCompatActivity {
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
 
     /**

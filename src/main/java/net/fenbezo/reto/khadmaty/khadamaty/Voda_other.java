@@ -42,7 +42,7 @@ public class Voda_other extends AppCompatActivity {
 
 
 
-    public final String  POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String  POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     /**
      * Every code is built from these two pieces instead of literal "*" and "#". Uri.encode turns
@@ -246,7 +246,7 @@ public class Voda_other extends AppCompatActivity {
      */
     public void voda_tahwelraseed(View v) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
         // This field holds the recipient number. TYPE_CLASS_PHONE brings up the phone keypad.
@@ -971,7 +971,7 @@ public class Voda_other extends AppCompatActivity {
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
 
-        builder.setTitle(POPUP_LOGIN_TITLE);
+        builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
         final EditText email = new EditText(this);

@@ -33,7 +33,7 @@ public class We_calls extends AppCompatActivity {
     String shebak = Uri.encode("#");
 
     private AdView mAdView;
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

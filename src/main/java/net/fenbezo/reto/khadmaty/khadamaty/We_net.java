@@ -32,7 +32,7 @@ public class We_net extends AppCompatActivity {
     String shebak = Uri.encode("#");
     private AdView mAdView;
 
-    public final String POPUP_LOGIN_TITLE = "خدماتي .. لخدمتك دائما         ";
+    public final String POPUP_TITLE = "خدماتي .. لخدمتك دائما         ";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
