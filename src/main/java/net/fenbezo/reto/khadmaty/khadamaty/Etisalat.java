@@ -132,22 +132,22 @@ public class Etisalat extends AppCompatActivity {
         builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
-        // Despite its name, this field takes the recipient's number, and password below takes the
+        // numberInput takes the recipient's number and amountInput below takes the
         // amount. TYPE_CLASS_PHONE brings up the phone keypad.
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText numberInput = new EditText(this);
+        numberInput.setHint("أدخل رقم المحول إلية ");
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
 
 
-        final EditText password = new EditText(this);
-        password.setHint("أدخل المبلغ المراد تحويلة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountInput = new EditText(this);
+        amountInput.setHint("أدخل المبلغ المراد تحويلة");
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout lay = new LinearLayout(getApplicationContext());
         lay.setOrientation(LinearLayout.VERTICAL);
-        lay.addView(email);
-        lay.addView(password);
+        lay.addView(numberInput);
+        lay.addView(amountInput);
 
         builder.setView(lay);
 
@@ -155,8 +155,8 @@ public class Etisalat extends AppCompatActivity {
         builder.setPositiveButton("حول حالا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String phoneNumber = email.getText().toString();
-                String monyNumber = password.getText().toString();
+                String phoneNumber = numberInput.getText().toString();
+                String monyNumber = amountInput.getText().toString();
 
                 // Recipient "0123" and amount "10" yield "*557*0123*10%23". Neither field is
                 // checked, so empty input still dials a partial code.
@@ -194,13 +194,13 @@ public class Etisalat extends AppCompatActivity {
         builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم كارت الشحن");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText cardInput = new EditText(this);
+        cardInput.setHint("أدخل رقم كارت الشحن");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout lay = new LinearLayout(getApplicationContext());
         lay.setOrientation(LinearLayout.VERTICAL);
-        lay.addView(email);
+        lay.addView(cardInput);
 
         builder.setView(lay);
 
@@ -208,10 +208,10 @@ public class Etisalat extends AppCompatActivity {
         builder.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String phoneNumber = email.getText().toString();
+                String cardNumber = cardInput.getText().toString();
 
                 // Card number "1234" yields "*556*1234%23". Empty input still dials "*556*%23".
-                String num = negma +"556"+negma+ phoneNumber + shebak;
+                String num = negma +"556"+negma+ cardNumber + shebak;
                 Intent internetIntent2 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + num));
                 startActivity(internetIntent2);
             }});

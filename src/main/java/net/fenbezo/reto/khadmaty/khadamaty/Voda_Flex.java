@@ -854,21 +854,21 @@ public class Voda_Flex extends AppCompatActivity {
 
         builder.setTitle("تحويل الفلكسات بداء من 50 فليكس ومضاعفاتها");
         builder.setIcon(R.drawable.logo3);
-        // email holds the receiving number. TYPE_CLASS_PHONE brings up a phone keypad.
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
+        // numberInput holds the receiving number. TYPE_CLASS_PHONE brings up a phone keypad.
+        final EditText numberInput = new EditText(this);
+        numberInput.setHint("أدخل رقم المحول إلية ");
 
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
-        // password holds the flex count and also uses the phone keypad.
-        final EditText password = new EditText(this);
-        password.setHint("ادخل عدد الفلكسات المحولة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // amountInput holds the flex count and also uses the phone keypad.
+        final EditText amountInput = new EditText(this);
+        amountInput.setHint("ادخل عدد الفلكسات المحولة");
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // The fields are stacked vertically in the order added: number on top, count below.
         LinearLayout ll=new LinearLayout(getApplicationContext());
         ll.setOrientation(LinearLayout.VERTICAL);
-        ll.addView(email);
-        ll.addView(password);
+        ll.addView(numberInput);
+        ll.addView(amountInput);
 
         builder.setView(ll);
 
@@ -878,8 +878,8 @@ public class Voda_Flex extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // The fields are read when the button is pressed, not when the dialog opens, so
                 // the latest input is used.
-                String Email = email.getText().toString();
-                String Password = password.getText().toString();
+                String number = numberInput.getText().toString();
+                String amount = amountInput.getText().toString();
 
                 // The check runs before anything is sent. On a false result nothing is called and
                 // the toast is shown instead.
@@ -889,8 +889,8 @@ public class Voda_Flex extends AppCompatActivity {
                     // fields still give a code: "%2A880%2A%2A%23".
                     String ussd2 = negma
                             + "880" + negma
-                            + Email + negma
-                            + Password + shebak;
+                            + number + negma
+                            + amount + shebak;
 
                     // ACTION_CALL runs the code at once without showing the dialer, and it needs
                     // CALL_PHONE to be granted. That is why the check above runs first.

@@ -239,17 +239,17 @@ public class Voda_cash extends AppCompatActivity {
 
         // TYPE_CLASS_PHONE brings up the phone keypad. The text is read only when the positive
         // button is pressed.
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
-        final EditText password = new EditText(this);
-        password.setHint("أدخل المبلغ المراد تحويلة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText numberInput = new EditText(this);
+        numberInput.setHint("أدخل رقم المحول إلية ");
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountInput = new EditText(this);
+        amountInput.setHint("أدخل المبلغ المراد تحويلة");
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
         // Vertical order here is the on-screen order of the two fields.
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
-        layout.addView(password);
+        layout.addView(numberInput);
+        layout.addView(amountInput);
 
         builder.setView(layout);
 
@@ -260,8 +260,8 @@ public class Voda_cash extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // Values are read at click time, so whatever is in the fields when the button is
                 // pressed is what gets dialled.
-                String emailString = email.getText().toString();
-                String passwordString = password.getText().toString();
+                String numberString = numberInput.getText().toString();
+                String amountString = amountInput.getText().toString();
                 {
                     if (isPermissionGranted()) {
                         // ACTION_CALL places the call at once, where the dialogs using ACTION_DIAL
@@ -269,7 +269,7 @@ public class Voda_cash extends AppCompatActivity {
                         // first, a star and the amount. For example, number 010 and amount 50 give
                         // "*9*7*010*50%23". Empty fields are passed through as they are, giving
                         // "*9*7**%23".
-                        String mogamla = negma + "9" + negma + "7" + negma + emailString + negma + passwordString + shebak ;
+                        String mogamla = negma + "9" + negma + "7" + negma + numberString + negma + amountString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
                     } else {
@@ -300,13 +300,13 @@ public class Voda_cash extends AppCompatActivity {
         builder.setTitle("خدماتي .. لخدمتك دائما         ");
         builder.setIcon(R.drawable.logo3);
 
-        final EditText email = new EditText(this);
-        email.setHint("أدخل قيمة الشحن");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountInput = new EditText(this);
+        amountInput.setHint("أدخل قيمة الشحن");
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
+        layout.addView(amountInput);
 
         builder.setView(layout);
 
@@ -315,12 +315,12 @@ public class Voda_cash extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String emailString = email.getText().toString();
+                String amountString = amountInput.getText().toString();
                 {
                     if (isPermissionGranted()) {
                         // Here too a star comes before the typed value. A value of 25 gives
                         // "%2A9%2A0%2A25%23".
-                        String mogamla = negma + "9" + negma + "0" + negma + emailString + shebak ;
+                        String mogamla = negma + "9" + negma + "0" + negma + amountString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
                     } else {
@@ -349,16 +349,16 @@ public class Voda_cash extends AppCompatActivity {
         builder.setTitle("خدماتي .. لخدمتك دائما         ");
         builder.setIcon(R.drawable.logo3);
 
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
-        final EditText password = new EditText(this);
-        password.setHint("أدخل مبلغ الشحن ");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText numberInput = new EditText(this);
+        numberInput.setHint("أدخل رقم المحول إلية ");
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountInput = new EditText(this);
+        amountInput.setHint("أدخل مبلغ الشحن ");
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
-        layout.addView(password);
+        layout.addView(numberInput);
+        layout.addView(amountInput);
 
         builder.setView(layout);
 
@@ -367,13 +367,13 @@ public class Voda_cash extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String emailString = email.getText().toString();
-                String passwordString = password.getText().toString();
+                String numberString = numberInput.getText().toString();
+                String amountString = amountInput.getText().toString();
                 {
                     if (isPermissionGranted()) {
                         // Same layout as the transfer action but with "3" in place of "7". Each
                         // field follows a star.
-                        String mogamla = negma + "9" + negma + "3" + negma + emailString + negma + passwordString + shebak ;
+                        String mogamla = negma + "9" + negma + "3" + negma + numberString + negma + amountString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
                     } else {
@@ -402,16 +402,16 @@ public class Voda_cash extends AppCompatActivity {
         builder.setTitle("خدماتي .. لخدمتك دائما         ");
         builder.setIcon(R.drawable.logo3);
 
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم الموبايل");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
-        final EditText password = new EditText(this);
-        password.setHint("أدخل المبلغ");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText numberInput = new EditText(this);
+        numberInput.setHint("أدخل رقم الموبايل");
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountInput = new EditText(this);
+        amountInput.setHint("أدخل المبلغ");
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
-        layout.addView(password);
+        layout.addView(numberInput);
+        layout.addView(amountInput);
 
         builder.setView(layout);
 
@@ -420,14 +420,14 @@ public class Voda_cash extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String emailString = email.getText().toString();
-                String passwordString = password.getText().toString();
+                String numberString = numberInput.getText().toString();
+                String amountString = amountInput.getText().toString();
                 {
                     if (isPermissionGranted()) {
                         // Same layout as the transfer action with "4". Swapping the two fields in
                         // the dialog would swap them in the dialled code, because the order here
                         // is fixed: first field, star, second field.
-                        String mogamla = negma + "9" + negma + "4" + negma + emailString + negma + passwordString + shebak ;
+                        String mogamla = negma + "9" + negma + "4" + negma + numberString + negma + amountString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
                     } else {

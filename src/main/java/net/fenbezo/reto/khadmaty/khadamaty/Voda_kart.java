@@ -67,21 +67,21 @@ public class Voda_kart extends AppCompatActivity {
         builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
-        final EditText email = new EditText(Voda_kart.this);
-        email.setHint("أدخل رقم  الشحن- كارت المارد فلكسات");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText cardInput = new EditText(Voda_kart.this);
+        cardInput.setHint("أدخل رقم  الشحن- كارت المارد فلكسات");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // A wrapper layout holds the input field inside the dialog body.
         LinearLayout linearLayout = new LinearLayout(getApplicationContext());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        linearLayout.addView(email);
+        linearLayout.addView(cardInput);
         builder.setView(linearLayout);
 
         builder.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
                 // The text is read only when the button is pressed. Empty input still dials the
                 // bare prefix, "*858*2#".
-                String kartMarid2 = email.getText().toString();
+                String kartMarid2 = cardInput.getText().toString();
                 // If the permission is missing, this also opens the system permission prompt.
                 // Nothing is dialed on this tap, so the user must open the dialog and press again
                 // after granting.
@@ -118,18 +118,18 @@ public class Voda_kart extends AppCompatActivity {
         builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
-        final EditText email = new EditText(Voda_kart.this);
-        email.setHint("أدخل رقم  الشحن- كارت المارد دقايق");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText cardInput = new EditText(Voda_kart.this);
+        cardInput.setHint("أدخل رقم  الشحن- كارت المارد دقايق");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout linearLayout = new LinearLayout(getApplicationContext());
         linearLayout.setOrientation(LinearLayout.VERTICAL);
-        linearLayout.addView(email);
+        linearLayout.addView(cardInput);
         builder.setView(linearLayout);
 
         builder.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
-                String kartMarid1 = email.getText().toString();
+                String kartMarid1 = cardInput.getText().toString();
                 if (isPermissionGranted()) {
                     // For input "999" this builds "*858*1999%23".
                     String phoneNumberInStar = negma + "858" + negma + "1" + kartMarid1 + shebak;
@@ -314,18 +314,18 @@ public class Voda_kart extends AppCompatActivity {
 
         // The field holds only the card number. The prefix and the trailing "#" are added when the
         // code is dialed.
-        final EditText bohol = new EditText(Voda_kart.this);
-        bohol.setHint("أدخل رقم  الشحن");
-        bohol.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText cardInput = new EditText(Voda_kart.this);
+        cardInput.setHint("أدخل رقم  الشحن");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout linearLayout1 = new LinearLayout(getApplicationContext());
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
-        linearLayout1.addView(bohol);
+        linearLayout1.addView(cardInput);
         builder1.setView(linearLayout1);
 
         builder1.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
-                String kartMarid = bohol.getText().toString();
+                String kartMarid = cardInput.getText().toString();
                 if (isPermissionGranted()) {
                     // For input "4321" this builds "*858*14321%23".
                     String phoneNumberInStar = negma + "858" + negma + "1" + kartMarid + shebak;
@@ -354,20 +354,20 @@ public class Voda_kart extends AppCompatActivity {
         builder1.setTitle("كارت الـ10\n\n450 دقيقة لكل الشبكات و فليكس صلاحية إسبوع");
         builder1.setIcon(R.drawable.logo3);
 
-        final EditText bohol = new EditText(Voda_kart.this);
-        bohol.setHint("أدخل رقم  الشحن");
-        bohol.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText cardInput = new EditText(Voda_kart.this);
+        cardInput.setHint("أدخل رقم  الشحن");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout linearLayout1 = new LinearLayout(getApplicationContext());
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
-        linearLayout1.addView(bohol);
+        linearLayout1.addView(cardInput);
         builder1.setView(linearLayout1);
 
         builder1.setPositiveButton("شحن حالا", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
-                String kartMarid20 = bohol.getText().toString();
+                String kartMarid10 = cardInput.getText().toString();
                 if (isPermissionGranted()) {
-                    String phoneNumberInStar = negma + "858" + negma + "1" + kartMarid20 + shebak;
+                    String phoneNumberInStar = negma + "858" + negma + "1" + kartMarid10 + shebak;
 
                     Intent i = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumberInStar));
                     startActivity(i);

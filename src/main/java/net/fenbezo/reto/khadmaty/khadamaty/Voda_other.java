@@ -250,19 +250,19 @@ public class Voda_other extends AppCompatActivity {
         builder.setIcon(R.drawable.logo3);
 
         // This field holds the recipient number. TYPE_CLASS_PHONE brings up the phone keypad.
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم المحول إلية ");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText numberInput = new EditText(this);
+        numberInput.setHint("أدخل رقم المحول إلية ");
+        numberInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         // This field holds the amount, also typed on the phone keypad.
-        final EditText password = new EditText(this);
-        password.setHint("أدخل المبلغ المراد تحويلة");
-        password.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText amountInput = new EditText(this);
+        amountInput.setHint("أدخل المبلغ المراد تحويلة");
+        amountInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
-        layout.addView(password);
+        layout.addView(numberInput);
+        layout.addView(amountInput);
         // The fields are stacked in a vertical LinearLayout because setView takes a single view.
         builder.setView(layout);
 
@@ -275,19 +275,19 @@ public class Voda_other extends AppCompatActivity {
                         // The fields are read only when the positive button is pressed, so their
                         // values are the ones at that moment. They are not trimmed or checked:
                         // empty fields still produce a call.
-                        String   numbeero =email.getText().toString();
-                        String    muunz = password.getText().toString();
+                        String   number =numberInput.getText().toString();
+                        String    amount = amountInput.getText().toString();
 
                         {
                             // ACTION_CALL needs CALL_PHONE at runtime, and starting it without the
                             // permission throws SecurityException. That is why this check must
                             // stay in front of it.
                             if (isPermissionGranted()) {
-                                {String why =negma + "868"+ negma+"2"+ negma+numbeero+ negma+muunz + shebak ;
+                                {String ussd =negma + "868"+ negma+"2"+ negma+number+ negma+amount + shebak ;
                                     // The number and the amount each follow a star. For example,
                                     // 01012345678 and 10 give *868*2*01012345678*10#. With both
                                     // fields empty the code is *868*2**#.
-                                    Intent intent=new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + why));
+                                    Intent intent=new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussd));
                                     startActivity(intent);
                                 }
 
@@ -974,13 +974,13 @@ public class Voda_other extends AppCompatActivity {
         builder.setTitle(POPUP_TITLE);
         builder.setIcon(R.drawable.logo3);
 
-        final EditText email = new EditText(this);
-        email.setHint("أدخل رقم كارت الشحن");
-        email.setInputType(InputType.TYPE_CLASS_PHONE);
+        final EditText cardInput = new EditText(this);
+        cardInput.setHint("أدخل رقم كارت الشحن");
+        cardInput.setInputType(InputType.TYPE_CLASS_PHONE);
 
         LinearLayout layout = new LinearLayout(getApplicationContext());
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(email);
+        layout.addView(cardInput);
 
         builder.setView(layout);
 
@@ -992,7 +992,7 @@ public class Voda_other extends AppCompatActivity {
                     // The card number is read as typed and put between "*858*" and "#". For
                     // example, 1234 gives *858*1234#. An empty field gives *858*#.
                     public void onClick(DialogInterface dialog, int which) {
-                        String   numbeero =email.getText().toString();
+                        String   cardNumber =cardInput.getText().toString();
 
 
                         {
@@ -1001,8 +1001,8 @@ public class Voda_other extends AppCompatActivity {
                             // missing. Only the system prompt from isPermissionGranted appears,
                             // and the tap does nothing else.
                             if (isPermissionGranted()) {
-                                {String water =negma + "858"+ negma+numbeero+ shebak ;
-                                    Intent intent=new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + water));
+                                {String ussd =negma + "858"+ negma+cardNumber+ shebak ;
+                                    Intent intent=new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + ussd));
                                     startActivity(intent);
                                 }
                             }
