@@ -35,7 +35,6 @@ public class Voda_other extends AppCompatActivity {
      * Log tag used only by isPermissionGranted.
      */
     private final static String TAG = "Vodafone";
-;
     private AdView mAdView;
 
 
@@ -125,13 +124,13 @@ public class Voda_other extends AppCompatActivity {
                         if (isPermissionGranted()) {
                             {
                                 // Gives "*868*1%23", shown as *868*1#.
-                                String newIntent = negma +"868"+ negma+ "1" + shebak;
-                                Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + newIntent));
+                                String ussd = negma +"868"+ negma+ "1" + shebak;
+                                Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                                 startActivity(intent);
                             }
                         }
                         else{
-                            Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();;
+                            Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -152,8 +151,8 @@ public class Voda_other extends AppCompatActivity {
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         {
-                            String Iconn =  negma + "505"+negma+"010"+ shebak;
-                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Iconn));
+                            String ussd =  negma + "505"+negma+"010"+ shebak;
+                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             // The toast is shown before the dialer opens so the replace hint stays
                             // visible over it. LENGTH_LONG gives the user time to read it.
                             Toast.makeText(getApplicationContext(),"إستبدل 010 برقم الهاتف وإتصل" ,Toast.LENGTH_LONG).show();
@@ -179,8 +178,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("إبعت كلمني شكرا لرقم على أي شبكة تانية غير شبكة فودافون")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        { String Iconn =  negma + "506"+negma+"010"+ shebak;
-                            Intent i =new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +Iconn));
+                        { String ussd =  negma + "506"+negma+"010"+ shebak;
+                            Intent i =new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             Toast.makeText(getApplicationContext(),"إستبدل 010 برقم الهاتف وإتصل" ,Toast.LENGTH_LONG).show();
                             startActivity(i);
                         }
@@ -203,8 +202,8 @@ public class Voda_other extends AppCompatActivity {
                         {
                             // Gives *868*3#, the same prefix as the balance query with a different
                             // last digit.
-                            String woy =negma + "868"+ negma+"3" + shebak ;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +woy));
+                            String ussd =negma + "868"+ negma+"3" + shebak ;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         }
 
@@ -222,12 +221,12 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("خدمة الكول تون")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String carinet= negma +"055"+negma+"000000"+ shebak;
+                        {String ussd= negma +"055"+negma+"000000"+ shebak;
                             // The code string is *055*000000#, and the zeros are the placeholder
                             // the toast asks the user to replace.
-                            Intent in=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +carinet));
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             Toast.makeText(getApplicationContext(),"إستبدل 00000 بكود الأغنية وإتصل" ,Toast.LENGTH_LONG).show();
-                            startActivity(in);
+                            startActivity(intent);
                         } }
 
                 })
@@ -295,7 +294,7 @@ public class Voda_other extends AppCompatActivity {
                             else{
                                 // Shown when permission is missing. The system prompt from
                                 // isPermissionGranted also appears.
-                                Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();;
+                                Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
@@ -323,8 +322,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("لشحن الرصيد بكود سريع")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String uu = negma + "858"+negma+"00000"+ shebak;
-                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +uu));
+                        {String ussd = negma + "858"+negma+"00000"+ shebak;
+                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             Toast.makeText(getApplicationContext(),"إستبدل 00000 برقم كارت الشحن" ,Toast.LENGTH_LONG).show();
                             startActivity(i);
                         } }
@@ -346,8 +345,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("خدمة الاحتفاظ بالمكالمات - الاشتراك الشهري")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String l = negma + "888"+ negma+ "3"+ shebak;
-                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +l));
+                        {String ussd = negma + "888"+ negma+ "3"+ shebak;
+                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(i);
                         }
                     }
@@ -368,8 +367,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("الاحتفاظ بالمكالمات - الدفع في كل مناسبة")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String uu= negma + "777"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + uu));
+                        {String ussd= negma + "777"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         }
                     }
@@ -389,8 +388,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("خدمة التجوال")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String pjm = negma + "888"+ negma+"5"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +pjm));
+                        {String ussd = negma + "888"+ negma+"5"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
 
@@ -407,8 +406,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("خدمة لايف")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String livv = negma + "888"+ negma+"4"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +livv));
+                        {String ussd = negma + "888"+ negma+"4"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
                 })
@@ -426,8 +425,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("أخر فاتورة")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String la = negma + "888"+ negma+"1"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +la));
+                        {String ussd = negma + "888"+ negma+"1"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
                 })
@@ -445,8 +444,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("قيمة المكالمات بعد آخر فاتورة")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String pa= negma + "888"+ negma+"2"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +pa));
+                        {String ussd= negma + "888"+ negma+"2"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
                 })
@@ -464,8 +463,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("لو عايز تعرف رقمك ")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String pl= negma + "878"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + pl));
+                        {String ussd= negma + "878"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         }
                     }
@@ -485,8 +484,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("لو عايز تعرف رمز باك (PUK)")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String fg = negma + "888"+ negma +"010"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +fg));
+                        {String ussd = negma + "888"+ negma +"010"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             Toast.makeText(getApplicationContext(),"قم بإستبدال 010 برقم الهاتف" ,Toast.LENGTH_LONG).show();
 
                             startActivity(intent);
@@ -506,8 +505,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("لو عايز تعرف الساعه والتاريخ ")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String gh= negma + "100"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + gh));
+                        {String ussd= negma + "100"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
                 })
@@ -525,8 +524,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("أخر مكالمة سابقة")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String l = negma + "150"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +l));
+                        {String ussd = negma + "150"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
                 })
@@ -544,8 +543,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("المتبقي من الدقائق و الرسائل  المجانية")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String hj = negma + "555"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +hj));
+                        {String ussd = negma + "555"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
                 })
@@ -564,8 +563,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("الرصيد المتبقي")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String nnm = negma + "868"+ negma + "1"+ shebak;
-                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + nnm));
+                        {String ussd = negma + "868"+ negma + "1"+ shebak;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         } }
                 })
@@ -583,8 +582,8 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("نقاط فودافون وان")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String mlm = negma + "818"+ shebak;
-                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +mlm));
+                        {String ussd = negma + "818"+ shebak;
+                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(i);
                         }
 
@@ -607,8 +606,8 @@ public class Voda_other extends AppCompatActivity {
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         {
-                            Intent in=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +Uri.encode("02140") ));
-                            startActivity(in);
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +Uri.encode("02140") ));
+                            startActivity(intent);
                         } }
                         })
                 .setNegativeButton(R.string.cancel1, new android.content.DialogInterface.OnClickListener() {
@@ -644,8 +643,8 @@ public class Voda_other extends AppCompatActivity {
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         {
-                            String mo = negma + "88"+ shebak;
-                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +mo));
+                            String ussd = negma + "88"+ shebak;
+                            Intent i=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(i);
                         } }
                 })
@@ -687,12 +686,12 @@ public class Voda_other extends AppCompatActivity {
                         // ACTION_DIAL needs no permission, but this handler still only dials once
                         // CALL_PHONE is granted.
                         if (isPermissionGranted()) {
-                            String gl = negma + "9001" + shebak;
-                            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + gl));
+                            String ussd = negma + "9001" + shebak;
+                            Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
                             startActivity(intent);
                         }
                         else{
-                            Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();;
+                            Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -714,14 +713,14 @@ public class Voda_other extends AppCompatActivity {
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         if (isPermissionGranted()) {
-                            {String lng = negma + "9000" + shebak;
-                                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + lng));
+                            {String ussd = negma + "9000" + shebak;
+                                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
 
                                 startActivity(intent);
                             }
                         }
                         else{
-                            Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();;
+                            Toast.makeText(Voda_other.this,"يجب السماح للتطبيق بصلاحية اجراء المكالمات اولا " ,Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -743,9 +742,9 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("هل تريد إلغاء الكول تون ؟ ")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String lol = negma + "550" + negma + "0" + shebak ;
-                            Intent lk=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +lol));
-                            startActivity(lk);
+                        {String ussd = negma + "550" + negma + "0" + shebak ;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
+                            startActivity(intent);
                         } }
                 })
                 .setNegativeButton(R.string.cancel1, new android.content.DialogInterface.OnClickListener() {
@@ -762,9 +761,9 @@ public class Voda_other extends AppCompatActivity {
         new AlertDialog.Builder(this).setMessage("هل تريد إلغاء باقة الإنترنت ؟")
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        {String loo = negma + "888"+ negma + "41" + shebak ;
-                            Intent o=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +loo));
-                            startActivity(o);
+                        {String ussd = negma + "888"+ negma + "41" + shebak ;
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussd));
+                            startActivity(intent);
                         }
                     }
 
@@ -818,8 +817,8 @@ public class Voda_other extends AppCompatActivity {
                 .setPositiveButton(R.string.otlobelcode, new android.content.DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         {
-                            Intent in=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +Uri.encode("888")) );
-                            startActivity(in);
+                            Intent intent=new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" +Uri.encode("888")) );
+                            startActivity(intent);
                         } }
                         })
                 .setNeutralButton(R.string.cancel1, new android.content.DialogInterface.OnClickListener() {
