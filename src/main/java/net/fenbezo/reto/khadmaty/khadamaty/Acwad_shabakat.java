@@ -46,31 +46,31 @@ public class Acwad_shabakat extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
 
-                Intent intentTodayClass = new Intent(Acwad_shabakat.this, Vodafone.class);
-                startActivity(intentTodayClass);
+                Intent intent = new Intent(Acwad_shabakat.this, Vodafone.class);
+                startActivity(intent);
             }
         });
 
         orangeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentTodayClass = new Intent(Acwad_shabakat.this, Orange_main.class);
-                startActivity(intentTodayClass);
+                Intent intent = new Intent(Acwad_shabakat.this, Orange_main.class);
+                startActivity(intent);
             }
         });
 
         etisalatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentTodayClass = new Intent(Acwad_shabakat.this, Etisalat.class);
-                startActivity(intentTodayClass);
+                Intent intent = new Intent(Acwad_shabakat.this, Etisalat.class);
+                startActivity(intent);
             }
         });
         weButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentTodayClass = new Intent(Acwad_shabakat.this, Weconnect.class);
-                startActivity(intentTodayClass);
+                Intent intent = new Intent(Acwad_shabakat.this, Weconnect.class);
+                startActivity(intent);
             }
         });
 

@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat;
 public class CartElmard_Flex extends AppCompatActivity {
 
     EditText input;
-    Button saveButton;
+    Button chargeButton;
     String negma = android.net.Uri.encode("*");
     /**
      * "#" must become "%23". A raw "#" would start the URI fragment and be cut from the number,
@@ -31,21 +31,21 @@ public class CartElmard_Flex extends AppCompatActivity {
         setContentView(R.layout.cartelmared_flex);
 
         input = findViewById(R.id.tahwel_editText);
-        saveButton = findViewById(R.id.save_flexbtn);
+        chargeButton = findViewById(R.id.save_flexbtn);
 
-        saveButton.setOnClickListener(new View.OnClickListener() {
+        chargeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                String money = input.getText().toString();
+                String cardNumber = input.getText().toString();
 
                 // Input "50" yields "*858*250%23". Empty input is not checked and still dials
                 // "*858*2%23".
-                String data = negma + "858" + negma + "2" + money + shebak;
+                String data = negma + "858" + negma + "2" + cardNumber + shebak;
                 // ACTION_CALL dials at once and requires CALL_PHONE to be granted already.
-                Intent internetIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
+                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
                 if (ActivityCompat.checkSelfPermission(CartElmard_Flex.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(internetIntent);
+                    startActivity(callIntent);
                 } else {
                     ActivityCompat.requestPermissions(CartElmard_Flex.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }

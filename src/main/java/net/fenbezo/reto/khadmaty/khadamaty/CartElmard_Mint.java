@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat;
 public class CartElmard_Mint extends AppCompatActivity {
 
     EditText input;
-    Button saveButton;
+    Button chargeButton;
     String negma = android.net.Uri.encode("*");
     /**
      * "#" is encoded to "%23" so the tel: URI keeps it rather than reading it as a fragment.
@@ -30,21 +30,21 @@ public class CartElmard_Mint extends AppCompatActivity {
         setContentView(R.layout.cartelmared_mint);
 
         input = findViewById(R.id.tahwel_editText);
-        saveButton = findViewById(R.id.save_flexbtn);
+        chargeButton = findViewById(R.id.save_flexbtn);
 
-        saveButton.setOnClickListener(new View.OnClickListener() {
+        chargeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                String money = input.getText().toString();
+                String cardNumber = input.getText().toString();
 
                 // Same shape as the Flex screen but with "1" after the second star. Input "50"
                 // yields "*858*150%23".
-                String data = negma + "858" + negma + "1" + money + shebak;
+                String data = negma + "858" + negma + "1" + cardNumber + shebak;
                 // ACTION_CALL dials at once and requires CALL_PHONE to be granted already.
-                Intent internetIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
+                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
                 if (ActivityCompat.checkSelfPermission(CartElmard_Mint.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(internetIntent);
+                    startActivity(callIntent);
                 } else {
                     ActivityCompat.requestPermissions(CartElmard_Mint.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }

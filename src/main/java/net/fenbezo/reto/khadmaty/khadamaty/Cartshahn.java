@@ -18,7 +18,7 @@ import androidx.core.app.ActivityCompat;
 public class Cartshahn extends AppCompatActivity {
 
     EditText input;
-    Button saveButton;
+    Button chargeButton;
     String negma = android.net.Uri.encode("*");
     /**
      * "#" is encoded to "%23" so the tel: URI keeps it rather than reading it as a fragment.
@@ -30,21 +30,21 @@ public class Cartshahn extends AppCompatActivity {
         setContentView(R.layout.cartshahn);
 
         input = findViewById(R.id.tahwel_editText);
-        saveButton = findViewById(R.id.save_flexbtn);
+        chargeButton = findViewById(R.id.save_flexbtn);
 
-        saveButton.setOnClickListener(new View.OnClickListener() {
+        chargeButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                String money = input.getText().toString();
+                String cardNumber = input.getText().toString();
 
                 // No extra digit sits between the second star and the value, so "1234" yields
                 // "*858*1234%23". Nothing is validated.
-                String data = negma + "858" + negma + money + shebak;
+                String data = negma + "858" + negma + cardNumber + shebak;
                 // ACTION_CALL dials at once and requires CALL_PHONE.
-                Intent internetIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
+                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + data));
                 if (ActivityCompat.checkSelfPermission(Cartshahn.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    startActivity(internetIntent);
+                    startActivity(callIntent);
                 } else {
                     ActivityCompat.requestPermissions(Cartshahn.this, new String[]{Manifest.permission.CALL_PHONE}, 1);
                 }

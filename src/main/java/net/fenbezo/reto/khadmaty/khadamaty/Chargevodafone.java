@@ -34,8 +34,8 @@ public class Chargevodafone extends AppCompatActivity {
                 String data = negma + "868" + negma + mEdit.getText().toString() + shebak;
                 // ACTION_DIAL only prefills the dialer and the user presses call, so this needs no
                 // CALL_PHONE permission.
-                Intent internetIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + data));
-                startActivity(internetIntent);
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + data));
+                startActivity(callIntent);
 
             }
         });

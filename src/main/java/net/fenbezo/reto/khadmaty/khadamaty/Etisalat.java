@@ -162,8 +162,8 @@ public class Etisalat extends AppCompatActivity {
                 // checked, so empty input still dials a partial code.
                 String num = negma +"557" +negma + phoneNumber + negma + monyNumber+ shebak;
                 // ACTION_DIAL only prefills the dialer, so this path works without CALL_PHONE.
-                Intent internetIntent2 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + num));
-                startActivity(internetIntent2);
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + num));
+                startActivity(callIntent);
 
 
 
@@ -212,8 +212,8 @@ public class Etisalat extends AppCompatActivity {
 
                 // Card number "1234" yields "*556*1234%23". Empty input still dials "*556*%23".
                 String num = negma +"556"+negma+ cardNumber + shebak;
-                Intent internetIntent2 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + num));
-                startActivity(internetIntent2);
+                Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + num));
+                startActivity(callIntent);
             }});
 
         builder.setNegativeButton("إلغاء", new DialogInterface.OnClickListener() {

@@ -152,8 +152,8 @@ public class Send_your_Opinion extends AppCompatActivity {
             public void onClick(View view) {
                 // ACTION_VIEW with an https URI lets the system pick a browser or an app
                 // registered for that host.
-                Intent intent_twel= new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-site.example/english"));
-                startActivity(intent_twel);
+                Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.app-site.example/english"));
+                startActivity(intent);
 
             }
         });
@@ -161,8 +161,8 @@ public class Send_your_Opinion extends AppCompatActivity {
         facebookImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_twel= new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/app.page"));
-                startActivity(intent_twel);
+                Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse("https://social.example/app.page"));
+                startActivity(intent);
             }
         });
 
@@ -177,8 +177,8 @@ public class Send_your_Opinion extends AppCompatActivity {
         youtubeImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent_twel= new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/channel/app-channel"));
-                startActivity(intent_twel);
+                Intent intent= new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/channel/app-channel"));
+                startActivity(intent);
             }
         });
 
