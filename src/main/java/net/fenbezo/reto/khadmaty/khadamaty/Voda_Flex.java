@@ -41,13 +41,12 @@ public class Voda_Flex extends AppCompatActivity {
 
 
     /**
-     * Uri.encode turns '*' into "%2A" and '#' into "%23". In a tel: URI a bare '#' would start a
-     * fragment, and the end of the code would be lost. The dialer shows the encoded forms as * and
-     * # again.
+     * Uri.encode leaves '*' as it is and turns '#' into "%23". In a tel: URI a bare '#' would
+     * start a fragment, and the end of the code would be lost. The dialer shows "%23" as # again.
      */
     String negma=Uri.encode("*");
     /**
-     * Every code below closes with this value. For example, negma + "025" + shebak is "%2A025%23",
+     * Every code below closes with this value. For example, negma + "025" + shebak is "*025%23",
      * which the dialer shows as *025#.
      */
     String shebak=Uri.encode("#");
@@ -95,7 +94,7 @@ public class Voda_Flex extends AppCompatActivity {
                         String ussd2=negma
                                 +"025"+shebak;
 
-                        // Here the URI is "tel:%2A025%23".
+                        // Here the URI is "tel:*025%23".
                         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd2));
 
                         startActivity(callIntent);
@@ -611,7 +610,7 @@ public class Voda_Flex extends AppCompatActivity {
                                 +"880"+negma
                                 +"15"+shebak;
 
-                        // Here the URI is "tel:%2A880%2A15%23".
+                        // Here the URI is "tel:*880*15%23".
                         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+ussd2));
 
                         startActivity(callIntent);
@@ -884,9 +883,9 @@ public class Voda_Flex extends AppCompatActivity {
                 // The check runs before anything is sent. On a false result nothing is called and
                 // the toast is shown instead.
                 if (isPermissionGranted()) {
-                    // The field values go in exactly as typed, joined by encoded '*'. A number N
-                    // and a count of 50 give "%2A880%2AN%2A50%23", shown as *880*N*50#. Two empty
-                    // fields still give a code: "%2A880%2A%2A%23".
+                    // The field values go in exactly as typed, joined by '*'. A number N
+                    // and a count of 50 give "*880*N*50%23", shown as *880*N*50#. Two empty
+                    // fields still give a code: "*880**%23".
                     String ussd2 = negma
                             + "880" + negma
                             + number + negma

@@ -30,8 +30,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Voda_cash extends AppCompatActivity {
     /**
-     * Uri.encode turns "*" into "%2A". Every code below is built from this field, so each tel: URI
-     * carries the star in encoded form.
+     * Uri.encode leaves "*" as it is. Every code below is built from this field, so each tel: URI
+     * carries a plain star.
      */
     String negma = Uri.encode("*");
     /**
@@ -112,7 +112,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Gives "%2A9%23". Only the encoded separators and the digit reach
+                                // Gives "*9%23". Only the separators and the digit reach
                                 // the dialler.
                                 String mogamla = negma + "9" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
@@ -144,7 +144,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Two stars separate the parts. This gives "%2A9%2A5%23".
+                                // Two stars separate the parts. This gives "*9*5%23".
                                 String mogamla = negma + "9" + negma + "5" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -206,7 +206,7 @@ public class Voda_cash extends AppCompatActivity {
                         {
                             if (isPermissionGranted()) {
                                 // The multi-digit suffix is concatenated as text, giving
-                                // "%2A9%2A12%23".
+                                // "*9*12%23".
                                 String mogamla = negma + "9" + negma + "12" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -319,7 +319,7 @@ public class Voda_cash extends AppCompatActivity {
                 {
                     if (isPermissionGranted()) {
                         // Here too a star comes before the typed value. A value of 25 gives
-                        // "%2A9%2A0%2A25%23".
+                        // "*9*0*25%23".
                         String mogamla = negma + "9" + negma + "0" + negma + amountString + shebak ;
                         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + mogamla));
                         startActivity(intent);
@@ -457,7 +457,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Gives "%2A9%2A13%23".
+                                // Gives "*9*13%23".
                                 String mogamla = negma + "9" + negma + "13" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -488,7 +488,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Gives "%2A9%2A1%23".
+                                // Gives "*9*1%23".
                                 String mogamla = negma + "9" + negma + "1" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -519,7 +519,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Gives "%2A9%2A2%23", the same code the repassword action dials.
+                                // Gives "*9*2%23", the same code the repassword action dials.
                                 String mogamla = negma + "9" + negma + "2" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -550,7 +550,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Gives "%2A9%2A100%23".
+                                // Gives "*9*100%23".
                                 String mogamla = negma + "9" + negma + "100" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -581,7 +581,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Gives "%2A9%2A9%23".
+                                // Gives "*9*9%23".
                                 String mogamla = negma + "9" + negma + "9" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -643,7 +643,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Gives "%2A9%2A6%23".
+                                // Gives "*9*6%23".
                                 String mogamla = negma + "9" + negma + "6" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
@@ -675,7 +675,7 @@ public class Voda_cash extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int id) {
                         {
                             if (isPermissionGranted()) {
-                                // Same code as the estelaam action, "%2A9%23".
+                                // Same code as the estelaam action, "*9%23".
                                 String mogamla = negma + "9" + shebak ;
                                 Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mogamla));
                                 startActivity(intent);
